@@ -6,15 +6,10 @@ public final class R {
 
     public static final class string {
         public static final int app_name = 2131230734;
-        public static final int games_screenshot_folder_name;
-        public static final int send_dialog_title;
+        public static final int games_screenshot_folder_name = 2131230738;
+        public static final int send_dialog_title = 2131230745;
 
         private string() {
-        }
-
-        static {
-            games_screenshot_folder_name = 2131230738;
-            send_dialog_title = 2131230745;
         }
     }
 }
